@@ -375,9 +375,7 @@ public class Ejazat extends AppCompatActivity {
     }
 
     /**
-     * Fills rows 5, 6, 7, 8, 9 and 12 from the year4 resources. The resources with suffix 4 go
-     * into the row-5 views (day5, ejazh_days5, monasabh5), so here the resource number and the row
-     * number differ. Keep that pairing when adding or moving entries. Rows 1 to 4, 10 and 11 are
+     * Fills rows 4, 6, 7, 8, 9 and 12 from the year4 resources. Rows 1 to 3, 5, 10 and 11 are
      * left as they were.
      */
     public void ejazat_2017() {
@@ -389,9 +387,9 @@ public class Ejazat extends AppCompatActivity {
         String year4_monasaba4 = getResources().getString(R.string.year4_monasaba4);
 
         year.setText(year4);
-        day5.setText(year4_day4);
-        ejazh_days5.setText(year4_ejazah4);
-        monasabh5.setText(year4_monasaba4);
+        day4.setText(year4_day4);
+        ejazh_days4.setText(year4_ejazah4);
+        monasabh4.setText(year4_monasaba4);
 
         //لمسه الثانيه
         String year4_day6 = getResources().getString(R.string.year4_day6);
@@ -449,8 +447,8 @@ public class Ejazat extends AppCompatActivity {
     }
 
     /**
-     * Uses the same pairing as ejazat_2017, with suffix-4 resources in row 5, plus rows 6 to 9.
-     * Row 11 is filled instead of row 12, so after btn_year4 row 12 keeps the year4 entry.
+     * Fills rows 4 and 6 to 9 as ejazat_2017 does. Row 11 is filled instead of row 12, so after
+     * btn_year4 row 12 keeps the year4 entry.
      */
     public void ejazat_2018() {
         // لمسه الاولي
@@ -461,9 +459,9 @@ public class Ejazat extends AppCompatActivity {
         String year5_monasaba4 = getResources().getString(R.string.year5_monasaba4);
 
         year.setText(year5);
-        day5.setText(year5_day4);
-        ejazh_days5.setText(year5_ejazah4);
-        monasabh5.setText(year5_monasaba4);
+        day4.setText(year5_day4);
+        ejazh_days4.setText(year5_ejazah4);
+        monasabh4.setText(year5_monasaba4);
 
         //لمسه الثانيه
         String year5_day6 = getResources().getString(R.string.year5_day6);
@@ -520,8 +518,7 @@ public class Ejazat extends AppCompatActivity {
     }
 
     /**
-     * Fills the same rows as ejazat_2018 from the year6 resources: row 5 from suffix 4, then rows
-     * 6, 7, 8, 9 and 11. Switching between these two years therefore replaces every row that
+     * Fills the same rows as ejazat_2018 from the year6 resources: rows 4, 6, 7, 8, 9 and 11. Switching between these two years therefore replaces every row that
      * either one wrote.
      */
     public void ejazat_2019() {
@@ -533,9 +530,9 @@ public class Ejazat extends AppCompatActivity {
         String year6_monasaba4 = getResources().getString(R.string.year6_monasaba4);
 
         year.setText(year6);
-        day5.setText(year6_day4);
-        ejazh_days5.setText(year6_ejazah4);
-        monasabh5.setText(year6_monasaba4);
+        day4.setText(year6_day4);
+        ejazh_days4.setText(year6_ejazah4);
+        monasabh4.setText(year6_monasaba4);
 
         //لمسه الثانيه
         String year6_day6 = getResources().getString(R.string.year6_day6);

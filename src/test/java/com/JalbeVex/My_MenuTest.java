@@ -3,13 +3,13 @@ package com.JalbeVex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.view.animation.TranslateAnimation;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -29,7 +29,7 @@ public class My_MenuTest {
         My_Menu created = Robolectric.buildActivity(My_Menu.class).create().get();
         assertEquals(created.myfonts2, created.txt_onwan1.getTypeface());
         assertEquals(created.myfonts2, created.txt_zwar.getTypeface());
-        assertTrue(created.btn_ly_up.getAnimation() instanceof TranslateAnimation);
+        assertSame(created.anim3, created.btn_ly_up.getAnimation());
     }
 
     @Test

@@ -19,13 +19,13 @@ public class EjazatTest {
     /** Each year, pressed on a new screen, fills exactly the rows of month k that have yearN strings. */
     @Test
     public void eachYearButtonFillsItsHeaderAndItsMonthsRows() {
+        String[][] cells = {{"day", "_day"}, {"ejazh_days", "_ejazah"}, {"monasabh", "_monasaba"}};
         for (int n = 1; n <= 7; n++) {
             Ejazat screen = Robolectric.buildActivity(Ejazat.class).setup().get();
             Resources res = screen.getResources();
             Screens.press(screen, res.getIdentifier("btn_year" + n, "id", "com.JalbeVex"));
             assertEquals(String.valueOf(2013 + n), screen.year.getText().toString());
             for (int k = 1; k <= 12; k++) {
-                String[][] cells = {{"day", "_day"}, {"ejazh_days", "_ejazah"}, {"monasabh", "_monasaba"}};
                 for (String[] cell : cells) {
                     int text = res.getIdentifier("year" + n + cell[1] + k, "string", "com.JalbeVex");
                     TextView view = screen.findViewById(res.getIdentifier(cell[0] + k, "id", "com.JalbeVex"));

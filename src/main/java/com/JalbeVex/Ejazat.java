@@ -518,8 +518,8 @@ public class Ejazat extends AppCompatActivity {
     }
 
     /**
-     * Fills the same rows as ejazat_2018 from the year6 resources: rows 4, 6, 7, 8, 9 and 11. Switching between these two years therefore replaces every row that
-     * either one wrote.
+     * Fills the same rows as ejazat_2018 from the year6 resources: rows 4, 6, 7, 8, 9 and 11.
+     * Switching between these two years therefore replaces every row that either one wrote.
      */
     public void ejazat_2019() {
         // لمسه الاولي

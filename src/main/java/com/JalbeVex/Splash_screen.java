@@ -59,6 +59,8 @@ public class Splash_screen extends AppCompatActivity {
 
                 // 3000 ms is the splash duration.
                 try{sleep(3000);
+                    // Back during the wait finishes the splash; the app then stays closed.
+                    if (isFinishing()) return;
                     Intent intent = new Intent(getApplicationContext(),Start.class);
                     startActivity(intent);
                     // finish removes the splash from the back stack, so Back from Start does not

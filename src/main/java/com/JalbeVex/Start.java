@@ -75,7 +75,7 @@ public class Start extends AppCompatActivity {
 
     /**
      * Both fields must hold numbers. An empty or non-numeric field makes parseDouble throw
-     * NumberFormatException.
+     * NumberFormatException, which do_it catches.
      */
     public void calc_ajoor_day(){
         Day_num = Double.parseDouble(day_num.getText().toString());
@@ -91,7 +91,12 @@ public class Start extends AppCompatActivity {
                                             }
 
     public void do_it(View view){
-        calc_ajoor_day();
+        try {
+            calc_ajoor_day();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "أدخل عددا في كل خانة", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Must follow calc_ajoor_day, which sets the Ajr_edafy_total that Time reads.
         Time();
 

@@ -1,13 +1,12 @@
 package com.JalbeVex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -26,11 +25,12 @@ public class StartTest {
     }
 
     @Test
-    public void doItWithAnEmptyFieldThrows() {
+    public void doItWithAnEmptyFieldAsksForNumbers() {
         start.day_num.setText("20");
-        IllegalStateException thrown = assertThrows(IllegalStateException.class,
-                () -> Screens.press(start, R.id.do_it));
-        assertTrue(thrown.getCause().getCause() instanceof NumberFormatException);
+        Screens.press(start, R.id.do_it);
+
+        assertEquals("أدخل عددا في كل خانة", ShadowToast.getTextOfLatestToast());
+        assertEquals("", start.TotalTime.getText().toString());
     }
 
     @Test

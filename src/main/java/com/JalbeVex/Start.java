@@ -114,9 +114,9 @@ public class Start extends AppCompatActivity {
     }
 
     public void close(){
-        AlertDialog.Builder loginDialog = new AlertDialog.Builder(Start.this);
-        loginDialog.setMessage("هل تريد الخروج من التطبيق؟");
-        loginDialog.setPositiveButton("نعم",new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Start.this);
+        alertDialogBuilder.setMessage("هل تريد الخروج من التطبيق؟");
+        alertDialogBuilder.setPositiveButton("نعم",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Toast toast = Toast.makeText(Start.this, "نستودعك الله الذي لا تضيع ودائعه", Toast.LENGTH_SHORT);
@@ -131,7 +131,7 @@ public class Start extends AppCompatActivity {
         });
 
         // The dialog closes on either button. This button only shows a toast.
-        loginDialog.setNegativeButton("لا", new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setNegativeButton("لا", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -144,8 +144,8 @@ public class Start extends AppCompatActivity {
             }
         });
 
-        AlertDialog login = loginDialog.create();
-        login.show();
+        AlertDialog alertDialog = alertDialogBuilder.create();
+        alertDialog.show();
     }
 
 

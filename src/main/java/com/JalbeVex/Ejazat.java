@@ -701,7 +701,7 @@ public class Ejazat extends AppCompatActivity {
         alertDialogBuilder.setPositiveButton("نعم",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                         // Ejazat.this is required because a plain this inside the listener is the
                         // anonymous OnClickListener, which is not a Context. The toast is not tied

@@ -26,7 +26,7 @@ public class My_Menu extends AppCompatActivity {
 
     Button btn_about , btn_des , btn_ehdaa ,btn_apps, btn_web , btn_face , btn_share, btn_jwal , btn_mail , btn_site_abeer , btn_tube_abeer , btn_mail_abeer, btn_whats , btn_freeq , btn_zwar;
     Typeface myfonts1, myfonts2, myfonts3;
-    LinearLayout btn_ly_up;
+    LinearLayout ly_up;
     TextView txt_about , txt_des , txt_ehdaa , txt_apps, txt_onwan1, txt_onwan2, txt_web, txt_face, txt_share,
             txt_site_abeer, txt_tube_abeer, txt_mail_abeer, txt_mail, txt_jwal, txt_whats, txt_freeq , txt_zwar;
     Animation total, anim1 , anim2 , anim3 , anim4 , anim5 , anim6;
@@ -40,7 +40,7 @@ public class My_Menu extends AppCompatActivity {
 
         //find button
 
-        btn_ly_up =(LinearLayout)findViewById(R.id.ly_up);
+        ly_up =(LinearLayout)findViewById(R.id.ly_up);
         btn_site_abeer =(Button)findViewById(R.id.btn_site_abeer);
         btn_tube_abeer =(Button)findViewById(R.id.btn_tube_abeer);
         btn_mail_abeer =(Button)findViewById(R.id.btn_mail_abeer);
@@ -111,7 +111,7 @@ public class My_Menu extends AppCompatActivity {
         anim2 = AnimationUtils.loadAnimation(this, R.anim.slide_top);
         anim3= AnimationUtils.loadAnimation(this, R.anim.slide_bottom);
         // setAnimation only schedules anim3. It starts when the layout is first drawn.
-        btn_ly_up.setAnimation(anim3);
+        ly_up.setAnimation(anim3);
 
 
 

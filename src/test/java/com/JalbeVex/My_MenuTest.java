@@ -29,7 +29,7 @@ public class My_MenuTest {
         My_Menu created = Robolectric.buildActivity(My_Menu.class).create().get();
         assertEquals(created.myfonts2, created.txt_onwan1.getTypeface());
         assertEquals(created.myfonts2, created.txt_zwar.getTypeface());
-        assertSame(created.anim3, created.btn_ly_up.getAnimation());
+        assertSame(created.anim3, created.ly_up.getAnimation());
     }
 
     @Test

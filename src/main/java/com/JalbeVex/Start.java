@@ -163,9 +163,9 @@ public class Start extends AppCompatActivity {
         // Converts days to whole hours, dropping the fraction toward zero. 5.5 days gives 132
         // hours, shown as 5 days and 12 hours. NaN casts to 0, and a negative total gives negative
         // parts.
-        int dealy = (int)(Ajr_edafy_total*24);
-        int d = dealy/24;
-        int h = dealy%24;
+        int hours = (int)(Ajr_edafy_total*24);
+        int d = hours/24;
+        int h = hours%24;
         TotalTime.setText(d+" يوم"+"  : "+h+" ساعة " );
 
     }

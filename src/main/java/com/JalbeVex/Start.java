@@ -171,7 +171,7 @@ public class Start extends AppCompatActivity {
     }
 
     public void calc_ajoor_day1() {
-        Double Day_num = Double.valueOf(Double.parseDouble(day_num.getText().toString()));
+        Double Day_num = Double.parseDouble(day_num.getText().toString());
 
         // Uses the literal 4, not x, and overwrites ajredafi_day_show with Day_num / 4.
         Double Ajr_edafy_day = Day_num / 4;

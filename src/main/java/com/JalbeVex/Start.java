@@ -173,8 +173,8 @@ public class Start extends AppCompatActivity {
     public void calc_ajoor_day1() {
         Double Day_num = Double.parseDouble(day_num.getText().toString());
 
-        // Uses the literal 4, not x, and overwrites ajredafi_day_show with Day_num / 4.
-        Double Ajr_edafy_day = Day_num / 4;
+        // Overwrites ajredafi_day_show with Day_num / x.
+        Double Ajr_edafy_day = Day_num / x;
         ajredafi_day_show.setText("" + Ajr_edafy_day);
     }
 
